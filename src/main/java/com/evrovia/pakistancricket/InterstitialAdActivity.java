@@ -40,9 +40,9 @@ public class InterstitialAdActivity extends AppCompatActivity{
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                // On a load failure nothing is shown and finish() is not called, so this blank
-                // activity stays open.
+                // On a load failure nothing is shown, so this blank activity closes itself.
                 Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+                finish();
             }
 
             @Override
