@@ -15,7 +15,9 @@ public class allrounder extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_allrounder);
-        InterstitialAdActivity();
+        if (savedInstanceState == null) {
+            InterstitialAdActivity();
+        }
     }
 
     public void InterstitialAdActivity()

@@ -15,7 +15,9 @@ public class batsman extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_batsman);
-        InterstitialAdActivity();
+        if (savedInstanceState == null) {
+            InterstitialAdActivity();
+        }
     }
     public void InterstitialAdActivity()
     {

@@ -15,7 +15,9 @@ public class captain extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_captain);
-        InterstitialAdActivity();
+        if (savedInstanceState == null) {
+            InterstitialAdActivity();
+        }
     }
     public void InterstitialAdActivity()
     {

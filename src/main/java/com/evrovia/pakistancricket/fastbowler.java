@@ -15,7 +15,9 @@ public class fastbowler extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fastbowler);
-        InterstitialAdActivity();
+        if (savedInstanceState == null) {
+            InterstitialAdActivity();
+        }
     }
     public void InterstitialAdActivity()
     {

@@ -15,7 +15,9 @@ public class spinbowler extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_spinbowler);
-        InterstitialAdActivity();
+        if (savedInstanceState == null) {
+            InterstitialAdActivity();
+        }
     }
     public void InterstitialAdActivity()
     {

@@ -15,7 +15,9 @@ public class wicketkeeper extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wicketkeeper);
-        InterstitialAdActivity();
+        if (savedInstanceState == null) {
+            InterstitialAdActivity();
+        }
     }
     public void InterstitialAdActivity()
     {

@@ -1,6 +1,7 @@
 package com.evrovia.pakistancricket;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -43,9 +45,11 @@ public class MainActivityTest {
     @SuppressWarnings("unchecked")
     public void eachRoleScreenStartsTheInterstitialScreen() {
         for (Class<?> role : ROLES) {
-            Activity activity = Robolectric.setupActivity((Class<Activity>) role);
-            assertEquals(InterstitialAdActivity.class.getName(),
-                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            ActivityController<Activity> screen = Robolectric.buildActivity((Class<Activity>) role);
+            assertEquals(InterstitialAdActivity.class.getName(), shadowOf(screen.setup().get())
+                    .getNextStartedActivity().getComponent().getClassName());
+            screen.recreate();
+            assertNull(shadowOf(screen.get()).getNextStartedActivity());
         }
     }
 }
