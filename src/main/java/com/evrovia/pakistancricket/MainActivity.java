@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Each button id must exist in activity_main; otherwise findViewById returns null and the
         // following setOnClickListener throws NullPointerException.
-        captain = (Button)findViewById(R.id.captain);
+        captain = findViewById(R.id.captain);
 
         captain.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        batsman = (Button) findViewById(R.id.batsman);
+        batsman = findViewById(R.id.batsman);
 
         batsman.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        allrounder = (Button) findViewById(R.id.allrounder);
+        allrounder = findViewById(R.id.allrounder);
         allrounder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        wicketkeeper = (Button) findViewById(R.id.wicketkeeper);
+        wicketkeeper = findViewById(R.id.wicketkeeper);
         wicketkeeper.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        spinbowler = (Button) findViewById(R.id.spinbowler);
+        spinbowler = findViewById(R.id.spinbowler);
         spinbowler.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        fastbowler = (Button) findViewById(R.id.fastbowler);
+        fastbowler = findViewById(R.id.fastbowler);
         fastbowler.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
